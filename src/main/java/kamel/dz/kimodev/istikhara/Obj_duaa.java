@@ -7,7 +7,7 @@ public class Obj_duaa {
 
     String duaa;
 
-    Obj_duaa(String pn ){
-        this.duaa = pn;
+    Obj_duaa(String duaa ){
+        this.duaa = duaa;
     }
 }
